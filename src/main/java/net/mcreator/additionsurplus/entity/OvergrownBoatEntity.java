@@ -1,0 +1,15 @@
+package net.mcreator.additionsurplus.entity;
+
+import net.mcreator.additionsurplus.init.AdditionSurplusModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.level.Level;
+
+/**
+ * Boat whose dropped item comes from OVERGROWN_BOAT, looked up lazily through the supplier.
+ */
+public class OvergrownBoatEntity extends Boat {
+	public OvergrownBoatEntity(EntityType<OvergrownBoatEntity> type, Level world) {
+		super(type, world, () -> AdditionSurplusModItems.OVERGROWN_BOAT.get());
+	}
+}

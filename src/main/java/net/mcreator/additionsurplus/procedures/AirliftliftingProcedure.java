@@ -1,0 +1,9 @@
+package net.mcreator.additionsurplus.procedures;
+
+/**
+ * Has no body, so calling it has no effect.
+ */
+public class AirliftliftingProcedure {
+	public static void execute() {
+	}
+}
