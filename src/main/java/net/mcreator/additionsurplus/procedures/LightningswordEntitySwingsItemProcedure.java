@@ -18,11 +18,11 @@ public class LightningswordEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Checks the item being used, not the one held.
-		if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.LIGHTNINGSWORD.get())) {
+		// Checks the item held in the main hand, the one being swung.
+		if (entity instanceof Player && ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.LIGHTNINGSWORD.get())) {
 			if (world instanceof ServerLevel _level) {
-				// The bolt is placed at the block that contains the look vector's coordinates.
-				Entity entityToSpawn = EntityType.LIGHTNING_BOLT.spawn(_level, BlockPos.containing(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z), EntitySpawnReason.MOB_SUMMONED);
+				// The bolt is placed at the block the player aims at, up to 64 blocks away.
+				Entity entityToSpawn = EntityType.LIGHTNING_BOLT.spawn(_level, BlockPos.containing(entity.pick(64, 0, false).getLocation()), EntitySpawnReason.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// The spawn can return null, and motion is cleared only when an entity exists.
 					entityToSpawn.setDeltaMovement(0, 0, 0);

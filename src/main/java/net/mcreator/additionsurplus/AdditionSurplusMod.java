@@ -1,0 +1,30 @@
+package net.mcreator.additionsurplus;
+
+import net.mcreator.additionsurplus.init.AdditionSurplusModBlockEntities;
+import net.mcreator.additionsurplus.init.AdditionSurplusModBlocks;
+import net.mcreator.additionsurplus.init.AdditionSurplusModEntities;
+import net.mcreator.additionsurplus.init.AdditionSurplusModItems;
+import net.mcreator.additionsurplus.init.AdditionSurplusModMenus;
+import net.mcreator.additionsurplus.init.AdditionSurplusModParticleTypes;
+import net.mcreator.additionsurplus.init.AdditionSurplusModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(AdditionSurplusMod.MODID)
+public class AdditionSurplusMod {
+	public static final String MODID = "addition_surplus";
+
+	/**
+	 * Attaches every deferred register to the mod event bus, which is what makes their entries
+	 * exist in the game registries.
+	 */
+	public AdditionSurplusMod(IEventBus modEventBus) {
+		AdditionSurplusModBlocks.REGISTRY.register(modEventBus);
+		AdditionSurplusModBlockEntities.REGISTRY.register(modEventBus);
+		AdditionSurplusModItems.REGISTRY.register(modEventBus);
+		AdditionSurplusModEntities.REGISTRY.register(modEventBus);
+		AdditionSurplusModTabs.REGISTRY.register(modEventBus);
+		AdditionSurplusModMenus.REGISTRY.register(modEventBus);
+		AdditionSurplusModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EquipmentClientInfo: the layers that armor is drawn in.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.*;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+	public record Layer(Identifier textureId) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's WorldlyContainer: a container whose slots are reached by side.
+package net.minecraft.world;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+
+public interface WorldlyContainer extends Container {
+	int[] getSlotsForFace(Direction side);
+	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
+	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MenuConstructor: builds a menu for a container id and a player.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+@FunctionalInterface
+public interface MenuConstructor {
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Slot: one container slot as a menu shows it.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public final int x, y;
+	public int index;
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+	public int getContainerSlot() { return slot; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !getItem().isEmpty(); }
+	public boolean mayPlace(ItemStack stack) { return true; }
+	public int getMaxStackSize(ItemStack stack) { return Math.min(container.getMaxStackSize(stack), stack.getMaxStackSize()); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
+	public void setByPlayer(ItemStack stack) { set(stack); }
+	public void setChanged() { container.setChanged(); }
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+}

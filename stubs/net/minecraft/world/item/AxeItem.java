@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AxeItem: an item made an axe of a tool material.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool(material, attackDamage, attackSpeed)); }
+}

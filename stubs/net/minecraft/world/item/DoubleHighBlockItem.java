@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DoubleHighBlockItem: the item of a two-high block such as a door.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+}

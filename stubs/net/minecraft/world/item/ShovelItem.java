@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ShovelItem: an item made a shovel of a tool material.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool(material, attackDamage, attackSpeed)); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DoorBlock: a two-high door of a block set type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
+}

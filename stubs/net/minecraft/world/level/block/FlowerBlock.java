@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FlowerBlock: a flower.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RotatedPillarBlock: a log-like block placed along an axis.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

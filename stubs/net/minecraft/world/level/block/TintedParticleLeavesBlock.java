@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TintedParticleLeavesBlock: leaves that let tinted leaf particles fall.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class TintedParticleLeavesBlock extends Block {
+	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WoodType: a wood's name and set type.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+public record WoodType(String name, BlockSetType setType) {
+	public static final Map<String, WoodType> TYPES = new LinkedHashMap<>();
+	public static WoodType register(WoodType type) { TYPES.put(type.name(), type); return type; }
+}

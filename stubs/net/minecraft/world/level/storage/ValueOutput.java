@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ValueOutput: a save target that keeps values by name in memory.
+package net.minecraft.world.level.storage;
+
+import java.util.*;
+
+public class ValueOutput {
+	public final Map<String, Object> values = new HashMap<>();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Vec3: a point or motion in the world.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x, y, z;
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double x() { return x; }
+	public double y() { return y; }
+	public double z() { return z; }
+	public static Vec3 atBottomCenterOf(BlockPos pos) { return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); }
+	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
+	public Vec3 add(Vec3 other) { return add(other.x, other.y, other.z); }
+	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
+	public double length() { return Math.sqrt(x * x + y * y + z * z); }
+	public Vec3 normalize() { double length = length(); return length < 1.0E-5 ? ZERO : scale(1 / length); }
+	public double horizontalDistanceSqr() { return x * x + z * z; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's FMLClientSetupEvent: client setup.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.*;
+
+public class FMLClientSetupEvent extends Event {
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's BlockEntityTypeAddBlocksEvent: lets mods add blocks to a block entity type's valid blocks.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+
+public class BlockEntityTypeAddBlocksEvent extends Event {
+	public void modify(BlockEntityType<?> type, Block... blocks) { type.getValidBlocks().addAll(List.of(blocks)); }
+}
