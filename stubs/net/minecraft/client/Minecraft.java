@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the one client of the stand-in.
+// Stand-in for the client (Minecraft): its player, screen, game mode and entity models.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
@@ -13,10 +13,6 @@ public class Minecraft {
 	public Screen screen;
 	public EntityModelSet entityModels;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init(427, 240);
-	}
+	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(427, 240); }
 	public EntityModelSet getEntityModels() { return entityModels; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a reference to a registry entry or a bare value.
+// Stand-in for Holder: a reference to a registry entry or a bare value.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

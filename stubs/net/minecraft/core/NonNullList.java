@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList: a fixed-size list whose empty places hold a default.
+// Stand-in for NonNullList: a fixed-size list with a default value.
 package net.minecraft.core;
 
 import java.util.*;
@@ -8,11 +8,8 @@ public class NonNullList<E> extends AbstractList<E> {
 	private NonNullList(int size, E defaultValue) { items = new Object[size]; Arrays.fill(items, defaultValue); }
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(size, defaultValue); }
 	@SuppressWarnings("unchecked")
-	@Override
 	public E get(int index) { return (E) items[index]; }
 	@SuppressWarnings("unchecked")
-	@Override
 	public E set(int index, E value) { E old = (E) items[index]; items[index] = value; return old; }
-	@Override
 	public int size() { return items.length; }
 }

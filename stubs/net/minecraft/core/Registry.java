@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries by id.
+// Stand-in for Registry: entries by id, in registration order.
 package net.minecraft.core;
 
 import java.util.*;

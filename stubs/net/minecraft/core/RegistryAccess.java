@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: looks registries up by their key.
+// Stand-in for RegistryAccess: looks registries up by their key.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.*;

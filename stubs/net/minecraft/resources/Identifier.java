@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier: a namespaced id such as addition_surplus:crate.
+// Stand-in for Identifier: a namespaced id.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
@@ -7,6 +7,5 @@ public record Identifier(String namespace, String path) {
 	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

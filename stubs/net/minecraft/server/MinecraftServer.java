@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: its levels by dimension.
+// Stand-in for MinecraftServer: its levels and registries.
 package net.minecraft.server;
 
 import java.util.*;
@@ -6,15 +6,12 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.server.players.*;
 import net.minecraft.world.level.*;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	private final PlayerList playerList = new PlayerList();
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public RegistryAccess registryAccess() { return registryAccess; }
-	public PlayerList getPlayerList() { return playerList; }
 }

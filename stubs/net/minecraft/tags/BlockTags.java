@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the block tags the mod's tool materials name.
+// Stand-in for BlockTags: the block tags the mod's tool materials name.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey: the id of a tag in a registry.
+// Stand-in for TagKey: the id of a tag in a registry.
 package net.minecraft.tags;
 
 import net.minecraft.core.*;

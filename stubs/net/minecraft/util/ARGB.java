@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ARGB: packed colour helpers.
+// Stand-in for ARGB: packed colour helpers.
 package net.minecraft.util;
 
 public class ARGB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: takes from item lists and saves and loads them by slot.
+// Stand-in for ContainerHelper: takes from stack lists, and saves and loads them.
 package net.minecraft.world;
 
 import java.util.*;

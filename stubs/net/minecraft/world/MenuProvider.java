@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider: makes the server menu that a player opens.
+// Stand-in for MenuProvider: makes the server menu that a player opens.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

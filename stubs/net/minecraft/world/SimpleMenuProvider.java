@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleMenuProvider: a menu constructor with a title.
+// Stand-in for SimpleMenuProvider: a menu constructor with a title.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;
@@ -6,8 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) implements MenuProvider {
-	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return menuConstructor.createMenu(id, inventory, player); }
-	@Override
 	public Component getDisplayName() { return title; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldlyContainer: a container whose slots are reached by side.
+// Stand-in for WorldlyContainer: a container whose slots are reached by side.
 package net.minecraft.world;
 
 import net.minecraft.core.*;

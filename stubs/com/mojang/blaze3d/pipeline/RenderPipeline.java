@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderPipeline: names how something is drawn.
+// Stand-in for RenderPipeline: names how something is drawn.
 package com.mojang.blaze3d.pipeline;
 
 public record RenderPipeline(String name) {

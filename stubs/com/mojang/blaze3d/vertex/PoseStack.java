@@ -1,7 +1,6 @@
-// Stand-in for Blaze3D's PoseStack: transforms are not kept.
+// Stand-in for PoseStack: transforms are not kept.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public void scale(float x, float y, float z) {
-	}
+	public void scale(float x, float y, float z) { }
 }

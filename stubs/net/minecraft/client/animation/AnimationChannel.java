@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel: keyframes that move.
+// Stand-in for AnimationChannel: keyframes that move or turn one bone.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.*;
@@ -11,7 +11,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public static class Targets {
 		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
-		public static final Target SCALE = ModelPart::offsetScale;
 	}
 	public interface Interpolation {
 		Vector3f apply(Vector3f destination, float alpha, Keyframe[] keyframes, int current, int target, float scale);

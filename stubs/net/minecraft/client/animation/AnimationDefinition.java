@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition: keyframe channels by bone name.
+// Stand-in for AnimationDefinition: keyframe channels by bone name.
 package net.minecraft.client.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Keyframe: a bone's value at a time.
+// Stand-in for Keyframe: a bone's value at a time.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3fc;

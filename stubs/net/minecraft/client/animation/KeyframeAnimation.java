@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimation: an animation bound to a model's parts.
+// Stand-in for KeyframeAnimation: an animation baked on a model's parts.
 package net.minecraft.client.animation;
 
 import java.util.*;
@@ -23,10 +23,7 @@ public class KeyframeAnimation {
 		});
 		return new KeyframeAnimation(definition, entries);
 	}
-	public void apply(AnimationState state, float ageInTicks, float speed) {
-		if (state.isStarted())
-			apply((long) (state.getTimeInMillis(ageInTicks) * speed), 1);
-	}
+	public void apply(AnimationState state, float ageInTicks, float speed) { if (state.isStarted()) apply((long) (state.getTimeInMillis(ageInTicks) * speed), 1); }
 	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) { apply((long) (walkAnimationPos * 50 * timeMultiplier), Math.min(walkAnimationSpeed * speedMultiplier, 1)); }
 	public void apply(long millis, float scale) {
 		float seconds = millis / 1000f;
@@ -43,6 +40,5 @@ public class KeyframeAnimation {
 			entry.channel().target().apply(entry.part(), keyframes[target].interpolation().apply(new Vector3f(), alpha, keyframes, current, target, scale));
 		}
 	}
-	private record Entry(ModelPart part, AnimationChannel channel) {
-	}
+	private record Entry(ModelPart part, AnimationChannel channel) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimations: the units keyframe values are written in.
+// Stand-in for KeyframeAnimations: the units keyframe values are written in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a model's root part.
+// Stand-in for EntityModel: a model's root part.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiPlayerGameMode: a menu button press.
+// Stand-in for MultiPlayerGameMode: a menu button press, sent to the server menu.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.*;

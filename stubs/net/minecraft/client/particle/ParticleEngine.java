@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: the provider of each particle type.
+// Stand-in for ParticleEngine: the provider of each particle type.
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -13,8 +13,7 @@ public class ParticleEngine {
 		Identifier id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		if (ParticleEngine.class.getResource("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json") == null)
 			throw new IllegalStateException("Missing particle definition for " + id);
-		PROVIDERS.put(type, registration.create(new SpriteSet() {
-		}));
+		PROVIDERS.put(type, registration.create(new SpriteSet() { }));
 	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the textures of a particle.
+// Stand-in for SpriteSet: the textures of a particle.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderPipelines.
+// Stand-in for RenderPipelines.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sheets: the sign textures known for each wood type.
+// Stand-in for Sheets: the sign texture of each wood type.
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class Sheets {
 	public static final Map<WoodType, Identifier> SIGN_MATERIALS = new HashMap<>();
-	public static final Map<WoodType, Identifier> HANGING_SIGN_MATERIALS = new HashMap<>();
-	public static void addWoodType(WoodType type) { Identifier name = Identifier.parse(type.name()); SIGN_MATERIALS.put(type, Identifier.fromNamespaceAndPath(name.getNamespace(), "entity/signs/" + name.getPath())); HANGING_SIGN_MATERIALS.put(type, Identifier.fromNamespaceAndPath(name.getNamespace(), "entity/signs/hanging/" + name.getPath())); }
+	public static void addWoodType(WoodType type) { Identifier name = Identifier.parse(type.name()); SIGN_MATERIALS.put(type, Identifier.fromNamespaceAndPath(name.getNamespace(), "entity/signs/" + name.getPath())); }
 }

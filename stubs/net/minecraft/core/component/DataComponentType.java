@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DataComponentType: the name of a value an item carries.
+// Stand-in for DataComponentType: the key of a value an item carries.
 package net.minecraft.core.component;
 
-public record DataComponentType<T>(String name) {
+public final class DataComponentType<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSource: the dispenser that is dispensing.
+// Stand-in for BlockSource: the dispenser that is dispensing.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.*;

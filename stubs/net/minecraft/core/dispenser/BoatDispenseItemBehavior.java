@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatDispenseItemBehavior: places a boat of its type in front of the dispenser and spends the item.
+// Stand-in for BoatDispenseItemBehavior: puts a boat in front of the dispenser.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.*;
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final EntityType<? extends AbstractBoat> type;
 	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }
-	@Override
 	public ItemStack dispense(BlockSource source, ItemStack stack) {
 		BlockPos front = source.pos().relative(source.state().getValue(DispenserBlock.FACING));
 		if (type.spawn(source.level(), front, EntitySpawnReason.DISPENSER) != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenseItemBehavior: what a dispenser does with an item.
+// Stand-in for DispenseItemBehavior: what a dispenser does with an item.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.*;

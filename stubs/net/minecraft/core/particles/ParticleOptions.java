@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions: what a level is asked to show as a particle.
+// Stand-in for ParticleOptions: what a level is asked to show as a particle.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the game's registries.
+// Stand-in for BuiltInRegistries: the game's registries.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a text.
+// Stand-in for Component: a text.
 package net.minecraft.network.chat;
 
 public record Component(String text, boolean translatable) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level of the server that ticks its entities.
+// Stand-in for ServerLevel: a level of the server that ticks its entities.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -11,11 +11,6 @@ import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); this.server = server; }
-	@Override
 	public MinecraftServer getServer() { return server; }
-	public void tick() {
-		for (Entity entity : new ArrayList<>(getAllEntities()))
-			if (!entity.isRemoved() && entity.level() == this)
-				entity.tick();
-	}
+	public void tick() { for (Entity entity : new ArrayList<>(getAllEntities())) if (!entity.isRemoved() && entity.level() == this) entity.tick(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server.
+// Stand-in for ServerPlayer: a player on the server, whose menus show on the one client.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -13,8 +13,7 @@ import net.minecraft.world.inventory.*;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private int containerCounter;
-	public ServerPlayer(MinecraftServer server, ServerLevel world) { super(world); server.getPlayerList().getPlayers().add(this); world.addFreshEntity(this); }
-	@Override
+	public ServerPlayer(MinecraftServer server, ServerLevel world) { super(world); world.addFreshEntity(this); }
 	public OptionalInt openMenu(MenuProvider provider) {
 		if (provider == null)
 			return OptionalInt.empty();

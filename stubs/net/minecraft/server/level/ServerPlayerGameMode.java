@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: carries out a player's use of an item.
+// Stand-in for ServerPlayerGameMode: a player's use of an item.
 package net.minecraft.server.level;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContextKey: a typed key for data kept on a render state.
+// Stand-in for ContextKey: a typed key for data kept on a render state.
 package net.minecraft.util.context;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the kind of damage and who dealt it.
+// Stand-in for DamageSource: the kind of damage and who dealt it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: makes the damage sources the mod deals.
+// Stand-in for DamageSources: makes the damage sources the mod deals.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;

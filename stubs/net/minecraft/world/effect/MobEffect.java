@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a status effect.
+// Stand-in for MobEffect: a status effect.
 package net.minecraft.world.effect;
 
 public record MobEffect(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the effects the mod's flowers give.
+// Stand-in for MobEffects: the effects the mod's flowers give.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;

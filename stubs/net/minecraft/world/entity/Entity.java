@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position.
+// Stand-in for Entity: position, motion and look in a level, ticking and portals.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -47,16 +47,11 @@ public class Entity {
 	// Walks the look ray from the eyes in small steps to the first block that is not air.
 	public HitResult pick(double hitDistance, float partialTicks, boolean hitFluids) {
 		Vec3 eye = new Vec3(getX(), getEyeY(), getZ()), look = getLookAngle();
-		BlockPos last = BlockPos.containing(eye);
 		for (double travelled = 0; travelled <= hitDistance; travelled += 0.05) {
 			Vec3 at = eye.add(look.scale(travelled));
 			BlockPos pos = BlockPos.containing(at);
-			if (!level.getBlockState(pos).isAir()) {
-				Direction face = pos.getY() != last.getY() ? (pos.getY() > last.getY() ? Direction.DOWN : Direction.UP)
-						: pos.getX() != last.getX() ? (pos.getX() > last.getX() ? Direction.WEST : Direction.EAST) : (pos.getZ() > last.getZ() ? Direction.NORTH : Direction.SOUTH);
-				return new BlockHitResult(at, face, pos, false);
-			}
-			last = pos;
+			if (!level.getBlockState(pos).isAir())
+				return new BlockHitResult(at, Direction.UP, pos, false);
 		}
 		Vec3 end = eye.add(look.scale(hitDistance));
 		return BlockHitResult.miss(end, Direction.UP, BlockPos.containing(end));
@@ -95,8 +90,6 @@ public class Entity {
 	public ItemStack getPickResult() { return ItemStack.EMPTY; }
 	public DamageSources damageSources() { return level.damageSources(); }
 	public Component getDisplayName() { return Component.translatable(type.getDescriptionId()); }
-	public void addAdditionalSaveData(ValueOutput output) {
-	}
-	public void readAdditionalSaveData(ValueInput input) {
-	}
+	public void addAdditionalSaveData(ValueOutput output) { }
+	public void readAdditionalSaveData(ValueInput input) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes and spawns entities of one kind with its size.
+// Stand-in for EntityType: makes and spawns entities of one kind.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -30,7 +30,6 @@ public class EntityType<T extends Entity> {
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }
 	public String getDescriptionId() { return descriptionId; }
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level world);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InsideBlockEffectApplier: collects the effects of blocks an entity is inside.
+// Stand-in for InsideBlockEffectApplier: unused effects of blocks an entity is in.
 package net.minecraft.world.entity;
 
 public interface InsideBlockEffectApplier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: a bolt standing where it struck.
+// Stand-in for LightningBolt: a bolt standing where it struck.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

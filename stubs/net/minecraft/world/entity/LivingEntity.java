@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from its attributes.
+// Stand-in for LivingEntity: health from attributes, held items, swinging.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -20,7 +20,6 @@ public class LivingEntity extends Entity {
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
-	@Override
 	public boolean hurtServer(ServerLevel world, DamageSource source, float amount) {
 		if (!isAlive())
 			return false;

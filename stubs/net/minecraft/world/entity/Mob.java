@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with goals that players can interact with.
+// Stand-in for Mob: a living entity with goals that players can interact with.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;
@@ -10,10 +10,8 @@ import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level world) { super(type, world); registerGoals(); }
-	protected void registerGoals() {
-	}
+	protected void registerGoals() { }
 	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.FOLLOW_RANGE, 16); }
-	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

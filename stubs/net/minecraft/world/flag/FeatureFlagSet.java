@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlagSet: the enabled game features.
+// Stand-in for FeatureFlagSet: the enabled game features.
 package net.minecraft.world.flag;
 
 public final class FeatureFlagSet {

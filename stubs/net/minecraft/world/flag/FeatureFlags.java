@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlags: the vanilla feature set.
+// Stand-in for FeatureFlags: the vanilla feature set.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {

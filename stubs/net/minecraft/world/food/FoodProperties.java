@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: what eating an item restores.
+// Stand-in for FoodProperties: what eating an item restores.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

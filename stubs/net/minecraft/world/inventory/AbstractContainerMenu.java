@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots.
+// Stand-in for AbstractContainerMenu: a menu's slots and stack moves.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -21,12 +21,10 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < 9; i++)
 			addSlot(new Slot(inventory, i, left + i * 18, top + 58));
 	}
-	public Slot getSlot(int index) { return slots.get(index); }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	public boolean clickMenuButton(Player player, int id) { return false; }
-	public void broadcastChanges() {
-	}
+	public void broadcastChanges() { }
 	// Merges the stack into matching stacks of the slot range first, then into the first empty slot.
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
@@ -35,12 +33,7 @@ public abstract class AbstractContainerMenu {
 			ItemStack target = slot.getItem();
 			if (!target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target)) {
 				int added = Math.min(stack.getCount(), slot.getMaxStackSize(target) - target.getCount());
-				if (added > 0) {
-					target.grow(added);
-					stack.shrink(added);
-					slot.setChanged();
-					moved = true;
-				}
+				if (added > 0) { target.grow(added); stack.shrink(added); slot.setChanged(); moved = true; }
 			}
 		}
 		for (int n = 0; n < end - start && !stack.isEmpty(); n++) {

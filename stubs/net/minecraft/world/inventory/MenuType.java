@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: makes the client's menu for a container id.
+// Stand-in for MenuType: makes the client's menu for a container id.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

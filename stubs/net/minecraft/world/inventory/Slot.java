@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one container slot as a menu shows it.
+// Stand-in for Slot: one container slot as a menu shows it.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
@@ -7,15 +7,8 @@ import net.minecraft.world.item.*;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public final int x, y;
 	public int index;
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-	public int getContainerSlot() { return slot; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public boolean mayPlace(ItemStack stack) { return true; }

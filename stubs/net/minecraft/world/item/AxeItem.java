@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: an item made an axe of a tool material.
+// Stand-in for AxeItem: an item made an axe of a tool material.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatItem: the item of a boat entity type.
+// Stand-in for BoatItem: the item of a boat entity type.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

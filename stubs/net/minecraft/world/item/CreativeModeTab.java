@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a titled tab whose entries its generator accepts.
+// Stand-in for CreativeModeTab: a tab listing what its generator accepts.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public class CreativeModeTab {
 	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) { this.displayName = displayName; this.iconGenerator = iconGenerator; this.displayItemsGenerator = displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, stack -> {
@@ -28,21 +27,18 @@ public class CreativeModeTab {
 		});
 	}
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) {
-	}
+	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) { }
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
 		public Builder title(Component displayName) { this.displayName = displayName; return this; }
 		public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }

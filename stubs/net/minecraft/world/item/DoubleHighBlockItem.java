@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem: the item of a two-high block such as a door.
+// Stand-in for DoubleHighBlockItem: the item of a two-high block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HangingSignItem: one item for a hanging sign and its wall form.
+// Stand-in for HangingSignItem: one item for a hanging sign and its wall form.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

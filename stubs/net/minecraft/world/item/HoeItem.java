@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: an item made a hoe of a tool material.
+// Stand-in for HoeItem: an item made a hoe of a tool material.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item with the values its properties set.
+// Stand-in for Item: an item with the values its properties set.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -30,7 +30,6 @@ public class Item implements ItemLike {
 	}
 	public Map<DataComponentType<?>, Object> components() { return components; }
 	public String getDescriptionId() { return descriptionId; }
-	@Override
 	public Item asItem() { return this; }
 	public InteractionResult use(Level world, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a count of an item.
+// Stand-in for ItemStack: a count of an item.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.*;
@@ -21,16 +21,8 @@ public final class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public void grow(int amount) { setCount(count + amount); }
 	public void shrink(int amount) { grow(-amount); }
-	public void limitSize(int max) {
-		if (!isEmpty() && count > max)
-			setCount(max);
-	}
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		ItemStack part = copyWithCount(taken);
-		shrink(taken);
-		return part;
-	}
+	public void limitSize(int max) { if (!isEmpty() && count > max) setCount(max); }
+	public ItemStack split(int amount) { int taken = Math.min(amount, getCount()); ItemStack part = copyWithCount(taken); shrink(taken); return part; }
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	@SuppressWarnings("unchecked")
@@ -42,6 +34,5 @@ public final class ItemStack {
 	public InteractionResult use(Level world, Player player, InteractionHand hand) { return getItem().use(world, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public boolean onEntitySwing(LivingEntity entity, InteractionHand hand) { return getItem().onEntitySwing(this, entity, hand); }
-	@Override
 	public String toString() { return getCount() + " " + getItem().getDescriptionId(); }
 }

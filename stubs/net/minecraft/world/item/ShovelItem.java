@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: an item made a shovel of a tool material.
+// Stand-in for ShovelItem: an item made a shovel of a tool material.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {

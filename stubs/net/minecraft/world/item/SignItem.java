@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SignItem: one item for a standing sign and its wall form.
+// Stand-in for SignItem: one item for a standing sign and its wall form.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

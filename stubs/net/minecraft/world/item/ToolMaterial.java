@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial: the shared values of a tool tier.
+// Stand-in for ToolMaterial: the shared values of a tool tier.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: reads block states and block entities by position.
+// Stand-in for BlockGetter: reads block states and block entities by position.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states.
+// Stand-in for Level: blocks, block entities and entities of a world, in memory.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -30,12 +30,9 @@ public abstract class Level implements LevelAccessor {
 	public boolean isClientSide() { return clientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public MinecraftServer getServer() { return null; }
-	@Override
 	public BlockState getBlockState(BlockPos pos) { return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	// A block with a block entity gets a new one; the block entity type may refuse the block.
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
 		blockEntities.remove(pos);
@@ -48,8 +45,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities; }
 	public List<Entity> getEntities(Entity except, AABB box) { return entities.stream().filter(entity -> entity != except && entity.getBoundingBox().intersects(box)).toList(); }
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { }
 	public DamageSources damageSources() { return damageSources; }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, context); }
 }

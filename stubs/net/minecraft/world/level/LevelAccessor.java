@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: a world that blocks can be set in.
+// Stand-in for LevelAccessor: a world that blocks can be set in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

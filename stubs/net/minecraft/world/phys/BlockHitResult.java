@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: a hit on a block face.
+// Stand-in for BlockHitResult: a hit on a block face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -17,6 +17,5 @@ public class BlockHitResult extends HitResult {
 	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) { return new BlockHitResult(location, direction, blockPos, false, true); }
 	public BlockPos getBlockPos() { return blockPos; }
 	public Direction getDirection() { return direction; }
-	@Override
 	public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult: a hit on an entity.
+// Stand-in for EntityHitResult: a hit on an entity.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;
@@ -7,6 +7,5 @@ public class EntityHitResult extends HitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity entity, Vec3 location) { super(location); this.entity = entity; }
 	public Entity getEntity() { return entity; }
-	@Override
 	public Type getType() { return Type.ENTITY; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: where a ray or a projectile hit.
+// Stand-in for HitResult: where a ray or a projectile hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: a point or motion in the world.
+// Stand-in for Vec3: a point or motion in the world.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist: the physical side a class is for.
+// Stand-in for NeoForge Dist: the physical side a class is for.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class's static listeners on the sides named.
+// Stand-in for NeoForge @EventBusSubscriber: its static listeners are registered for the sides named.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

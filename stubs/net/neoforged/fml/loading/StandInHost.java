@@ -1,11 +1,10 @@
-// Stand-in for the NeoForge loader and the game's start: loads the mod as the game does.
+// Stand-in for the NeoForge loader and the game's start, as a client with its integrated server.
 package net.neoforged.fml.loading;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-import java.util.stream.*;
 
 import com.google.gson.*;
 import net.minecraft.client.*;
@@ -16,9 +15,11 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.flag.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.dimension.*;
 import net.neoforged.api.distmarker.*;
@@ -38,26 +39,25 @@ public class StandInHost {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE,
 			BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static MinecraftServer server;
-	// Loads the mod once: its classes, its registrations, setup on both sides, then a server with its levels.
+
+	// Loads the mod once: constructs it and its subscribers, fires registration and setup, then starts a server.
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
+		List.of(Items.AIR, EntityType.PLAYER, BlockEntityType.SIGN);
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (String vanilla : List.of("Blocks", "Items"))
-			Class.forName("net.minecraft.world." + (vanilla.equals("Blocks") ? "level.block." : "item.") + vanilla);
-		Class.forName("net.minecraft.world.entity.EntityType");
-		Class.forName("net.minecraft.world.level.block.entity.BlockEntityType");
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, StandInHost.class.getClassLoader()));
 		IEventBus bus = BusBuilder.builder().build();
-		List<Class<?>> classes;
-		try (Stream<Path> files = Files.walk(root)) { classes = files.filter(file -> file.toString().endsWith(".class")).<Class<?>>map(file -> load(root.relativize(file).toString())).toList(); }
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> type : classes) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				subscribe(bus, type);
-		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+				for (Method method : type.getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+						subscribe(bus, method);
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry.key(), registry));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
@@ -68,40 +68,40 @@ public class StandInHost {
 		Map<ModelLayerLocation, LayerDefinition> definitions = new HashMap<>();
 		layers.forEach((layer, definition) -> definitions.put(layer, definition.get()));
 		Minecraft.getInstance().entityModels = new EntityModelSet(definitions);
+		// An overworld, and a level for each dimension file among the resources.
 		MinecraftServer started = new MinecraftServer();
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
-		addLevel(started, stems, Level.OVERWORLD.identifier(), Identifier.withDefaultNamespace("overworld"));
-		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			for (Path file : files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).toList()) { String name = file.getFileName().toString(); Identifier id = Identifier.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5)); addLevel(started, stems, id, Identifier.parse(JsonParser.parseString(Files.readString(file)).getAsJsonObject().get("type").getAsString())); }
-		}
+		addLevel(started, stems, Level.OVERWORLD.identifier(), "minecraft:overworld");
+		for (Path file : Files.walk(root.resolve("data")).filter(file -> file.getParent().endsWith("dimension")).toList())
+			addLevel(started, stems, Identifier.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")),
+					JsonParser.parseString(Files.readString(file)).getAsJsonObject().get("type").getAsString());
 		bus.post(new ServerAboutToStartEvent(started));
 		return server = started;
 	}
+
 	// A player in the overworld, who is also the player of the stand-in's one client.
 	public static ServerPlayer player() throws Exception {
 		ServerPlayer player = new ServerPlayer(load(), load().overworld());
 		Minecraft.getInstance().player = player;
 		return player;
 	}
-	private static void addLevel(MinecraftServer server, Registry<LevelStem> stems, Identifier id, Identifier dimensionType) { ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, id); server.levels.put(key, new ServerLevel(server, key)); Registry.register(stems, id, new LevelStem(DeferredHolder.create(Registries.DIMENSION_TYPE, dimensionType), new ChunkGenerator())); }
-	private static Class<?> load(String file) {
-		try {
-			return Class.forName(file.substring(0, file.length() - 6).replace(java.io.File.separatorChar, '.'), false, StandInHost.class.getClassLoader());
-		} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
+
+	private static void addLevel(MinecraftServer server, Registry<LevelStem> stems, Identifier id, String dimensionType) {
+		ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, id);
+		server.levels.put(key, new ServerLevel(server, key));
+		Registry.register(stems, id, new LevelStem(DeferredHolder.create(Registries.DIMENSION_TYPE, Identifier.parse(dimensionType)), new ChunkGenerator()));
 	}
+
 	@SuppressWarnings("unchecked")
-	private static void subscribe(IEventBus bus, Class<?> type) {
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			method.setAccessible(true);
-			bus.addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-				try {
-					method.invoke(null, event);
-				} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
-			});
-		}
+	private static void subscribe(IEventBus bus, Method method) {
+		method.setAccessible(true);
+		bus.addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+			try {
+				method.invoke(null, event);
+			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+		});
 	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)

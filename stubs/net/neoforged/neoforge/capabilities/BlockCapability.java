@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability: what a block position offers from a side.
+// Stand-in for NeoForge BlockCapability: what a block position offers from a side.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's ICapabilityProvider: makes a capability for an object and a context.
+// Stand-in for NeoForge ICapabilityProvider: makes a capability.
 package net.neoforged.neoforge.capabilities;
 
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);
 }

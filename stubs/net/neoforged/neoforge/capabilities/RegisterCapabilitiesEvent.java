@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent: attaches capability providers to block entity types.
+// Stand-in for NeoForge RegisterCapabilitiesEvent: attaches capability providers.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.level.block.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockEntityTypeAddBlocksEvent: lets mods add blocks to a block entity type's valid blocks.
+// Stand-in for NeoForge BlockEntityTypeAddBlocksEvent: adds valid blocks to block entity types.
 package net.neoforged.neoforge.event;
 
 import java.util.*;

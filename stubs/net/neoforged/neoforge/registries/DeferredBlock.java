@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock: a deferred holder of a block.
+// Stand-in for NeoForge DeferredBlock: a deferred holder of a block.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
 	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
-	@Override
 	public Item asItem() { return get().asItem(); }
 }

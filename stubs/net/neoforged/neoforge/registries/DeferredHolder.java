@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a handle on a registry entry.
+// Stand-in for NeoForge DeferredHolder: a handle on a registry entry.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -12,7 +12,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) { return new DeferredHolder<>(ResourceKey.create(registryKey, id)); }
 	@SuppressWarnings("unchecked")
-	@Override
 	public T get() {
 		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(ResourceKey.createRegistryKey(key.registry()));
 		T value = registry == null ? null : (T) registry.getValue(key.identifier());
@@ -20,10 +19,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;
 	}
-	@Override
 	public R value() { return get(); }
 	public Identifier getId() { return key.identifier(); }
 	public ResourceKey<R> getKey() { return key; }
-	@Override
 	public boolean is(ResourceKey<R> key) { return this.key.equals(key); }
 }

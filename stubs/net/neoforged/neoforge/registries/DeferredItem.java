@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: a deferred holder of an item.
+// Stand-in for NeoForge DeferredItem: a deferred holder of an item.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.*;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	protected DeferredItem(ResourceKey<Item> key) { super(key); }
-	@Override
 	public Item asItem() { return get(); }
 }

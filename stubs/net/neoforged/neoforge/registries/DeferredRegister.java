@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: queues entries and registers them.
+// Stand-in for NeoForge DeferredRegister: queues entries and registers them.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -24,8 +24,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return register(name, id -> supplier.get()); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> factory) {
 		DeferredHolder<T, I> holder = createHolder(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
-		if (entries.putIfAbsent(holder, factory) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(holder, factory);
 		return holder;
 	}
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, Identifier id) { return DeferredHolder.create(registryKey, id); }
@@ -35,14 +34,12 @@ public class DeferredRegister<T> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return (DeferredBlock<B>) register(name, id -> factory.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id)))); }
-		@Override
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, Identifier id) { return new DeferredBlock<>(ResourceKey.create(registryKey, id)); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) { return (DeferredItem<I>) register(name, id -> factory.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id)))); }
-		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, Identifier id) { return new DeferredItem<>(ResourceKey.create(registryKey, id)); }
 	}
 }

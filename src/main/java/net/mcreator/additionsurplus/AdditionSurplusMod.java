@@ -14,10 +14,6 @@ import net.neoforged.fml.common.Mod;
 public class AdditionSurplusMod {
 	public static final String MODID = "addition_surplus";
 
-	/**
-	 * Attaches every deferred register to the mod event bus, which is what makes their entries
-	 * exist in the game registries.
-	 */
 	public AdditionSurplusMod(IEventBus modEventBus) {
 		AdditionSurplusModBlocks.REGISTRY.register(modEventBus);
 		AdditionSurplusModBlockEntities.REGISTRY.register(modEventBus);

@@ -1,38 +1,20 @@
-// Stand-in for Minecraft's Button: a labelled button whose press runs its action.
+// Stand-in for Button: a button whose press runs its action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
-		this.message = message;
-		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-	}
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public Component getMessage() { return message; }
+	private Button(OnPress onPress) { this.onPress = onPress; }
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
 	public void onPress() { onPress.onPress(this); }
 	public interface OnPress {
 		void onPress(Button button);
 	}
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-		private Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-		public Button build() { return new Button(message, onPress, x, y, width, height); }
+		private Builder(OnPress onPress) { this.onPress = onPress; }
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+		public Button build() { return new Button(onPress); }
 	}
 }

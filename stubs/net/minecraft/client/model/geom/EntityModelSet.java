@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: the registered layer definitions.
+// Stand-in for EntityModelSet: the registered layer definitions.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: the name of a model layer.
+// Stand-in for ModelLayerLocation: the name of a model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

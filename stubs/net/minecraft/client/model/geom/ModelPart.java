@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a named part's pose.
+// Stand-in for ModelPart: a part's pose and named children.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import java.util.function.*;
 import org.joml.Vector3f;
 
 public class ModelPart {
-	public float x, y, z, xRot, yRot, zRot, xScale = 1, yScale = 1, zScale = 1;
+	public float x, y, z, xRot, yRot, zRot;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) { this.children = children; this.initialPose = initialPose; resetPose(); }
@@ -26,16 +26,7 @@ public class ModelPart {
 			return children.values().stream().map(child -> child.createPartLookup().apply(name)).filter(part -> part != null).findFirst().orElse(null);
 		};
 	}
-	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
-		xScale = yScale = zScale = 1;
-	}
+	public void resetPose() { x = initialPose.x(); y = initialPose.y(); z = initialPose.z(); xRot = yRot = zRot = 0; }
 	public void offsetPos(Vector3f offset) { x += offset.x(); y += offset.y(); z += offset.z(); }
 	public void offsetRotation(Vector3f offset) { xRot += offset.x(); yRot += offset.y(); zRot += offset.z(); }
-	public void offsetScale(Vector3f offset) { xScale += offset.x(); yScale += offset.y(); zScale += offset.z(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatRenderer: a boat drawn with the model of its layer.
+// Stand-in for BoatRenderer: a boat drawn with the model of its layer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -8,6 +8,5 @@ import net.minecraft.world.entity.vehicle.boat.*;
 public class BoatRenderer extends EntityRenderer<AbstractBoat, EntityRenderState> {
 	private final ModelPart model;
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) { super(context); this.model = context.bakeLayer(layer); }
-	@Override
 	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

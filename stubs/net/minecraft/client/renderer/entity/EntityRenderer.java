@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: fills a render state from an entity.
+// Stand-in for EntityRenderer: fills a render state, then lets modifiers add to it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.function.*;
@@ -8,15 +8,9 @@ import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.client.renderstate.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
 	public abstract S createRenderState();
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
-		state.ageInTicks = entity.tickCount + partialTick;
-	}
+	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
 	@SuppressWarnings("unchecked")
 	public final S createRenderState(T entity, float partialTick) {
 		S state = createRenderState();

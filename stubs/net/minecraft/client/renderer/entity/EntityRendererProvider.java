@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's EntityRendererProvider: builds an entity's renderer from the client's baked models.
+// Stand-in for EntityRendererProvider: makes a renderer from the baked models.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	record Context(EntityModelSet modelSet) {

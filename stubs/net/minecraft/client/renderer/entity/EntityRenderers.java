@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: the renderer provider of each entity type.
+// Stand-in for EntityRenderers: the renderer provider of each entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

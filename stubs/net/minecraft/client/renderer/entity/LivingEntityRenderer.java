@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a renderer with a model.
+// Stand-in for LivingEntityRenderer: a renderer with a model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
@@ -9,6 +9,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected M model;
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public M getModel() { return model; }
-	@Override
 	public void extractRenderState(T entity, S state, float partialTick) { super.extractRenderState(entity, state, partialTick); state.yRot = entity.getYRot(); state.xRot = entity.getXRot(); }
 }

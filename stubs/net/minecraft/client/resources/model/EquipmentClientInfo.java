@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo: the layers that armor is drawn in.
+// Stand-in for EquipmentClientInfo: the layers that armor is drawn in.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.*;
@@ -7,6 +7,5 @@ public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
-	public record Layer(Identifier textureId) {
-	}
+	public record Layer(Identifier textureId) { }
 }

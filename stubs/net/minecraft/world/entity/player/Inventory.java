@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 slots.
+// Stand-in for Inventory: a player's 36 slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -9,6 +9,5 @@ public class Inventory extends SimpleContainer {
 	private int selected;
 	public Inventory(Player player) { super(36); this.player = player; }
 	public int getSelectedSlot() { return selected; }
-	public void setSelectedSlot(int slot) { this.selected = slot; }
 	public ItemStack getSelectedItem() { return getItem(selected); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory.
+// Stand-in for Player: a living entity with an inventory and an open menu.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -14,9 +14,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	protected Player(Level world) { super(EntityType.PLAYER, world); }
 	public Inventory getInventory() { return inventory; }
-	@Override
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : super.getItemInHand(hand); }
-	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.setItem(inventory.getSelectedSlot(), stack);
@@ -24,6 +22,5 @@ public abstract class Player extends LivingEntity {
 			super.setItemInHand(hand, stack);
 	}
 	public OptionalInt openMenu(MenuProvider provider) { return OptionalInt.empty(); }
-	public void closeContainer() { containerMenu = null; }
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: a shot entity with an owner that hits what it meets.
+// Stand-in for Projectile: a shot entity with an owner, hitting what it meets.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -13,10 +13,6 @@ public abstract class Projectile extends Entity {
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { Vec3 direction = calculateViewVector(xRot, yRot); shoot(direction.x(), direction.y(), direction.z(), velocity, inaccuracy); }
 	protected boolean canHitEntity(Entity target) { return target != owner && target.isAlive() && !(target instanceof Projectile); }
-	protected void onHit(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			onHitEntity(entityHit);
-	}
-	protected void onHitEntity(EntityHitResult result) {
-	}
+	protected void onHit(HitResult result) { if (result instanceof EntityHitResult entityHit) onHitEntity(entityHit); }
+	protected void onHitEntity(EntityHitResult result) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tool component: what a tool may not mine.
+// Stand-in for Tool component: what a tool may not mine.
 package net.minecraft.world.item.component;
 
 import net.minecraft.tags.*;

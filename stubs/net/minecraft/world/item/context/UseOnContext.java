@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: who used which hand's item on which block face.
+// Stand-in for UseOnContext: who used which item on which block face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.phys.*;
 
 public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 	public Level getLevel() { return player.level(); }
-	public Player getPlayer() { return player; }
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public Direction getClickedFace() { return hitResult.getDirection(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: the shared values of an armor set.
+// Stand-in for ArmorMaterial: the shared values of an armor set.
 package net.minecraft.world.item.equipment;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorType: an armor piece and its share of a material's durability.
+// Stand-in for ArmorType: an armor piece and its durability share.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseEntityBlock: a block entity block whose block entity may be its menu.
+// Stand-in for BaseEntityBlock: a block whose block entity may be its menu.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
 	protected BaseEntityBlock(BlockBehaviour.Properties properties) { super(properties); }
-	@Override
 	public MenuProvider getMenuProvider(BlockState state, Level world, BlockPos pos) { return world.getBlockEntity(pos) instanceof MenuProvider provider ? provider : null; }
 }

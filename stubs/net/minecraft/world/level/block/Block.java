@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block with its settings.
+// Stand-in for Block: a block with its settings.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -27,7 +27,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState defaultBlockState() { return defaultState; }
 	public Optional<ResourceKey<LootTable>> getLootTable() { return drops; }
 	public String getDescriptionId() { return descriptionId; }
-	@Override
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) { return null; }
 	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+// Stand-in for Blocks: the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

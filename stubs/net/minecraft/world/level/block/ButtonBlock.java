@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonBlock: a button that stays pressed for a number of ticks.
+// Stand-in for ButtonBlock: a button that stays pressed for a number of ticks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

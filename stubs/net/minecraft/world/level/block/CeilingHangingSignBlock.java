@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CeilingHangingSignBlock: a sign hanging from a ceiling.
+// Stand-in for CeilingHangingSignBlock: a sign hanging from a ceiling.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class CeilingHangingSignBlock extends SignBlock {
 	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties); }
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new HangingSignBlockEntity(pos, state); }
 }

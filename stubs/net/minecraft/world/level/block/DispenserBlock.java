@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBlock: its facing.
+// Stand-in for DispenserBlock: its facing and the behaviour kept for each item.
 package net.minecraft.world.level.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock: a fence post that joins its neighbours.
+// Stand-in for FenceBlock: a fence post that joins its neighbours.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

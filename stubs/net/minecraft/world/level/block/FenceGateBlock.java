@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceGateBlock: a gate that opens with its wood type's sounds.
+// Stand-in for FenceGateBlock: a gate that opens with its wood type's sounds.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

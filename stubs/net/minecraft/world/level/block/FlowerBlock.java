@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock: a flower.
+// Stand-in for FlowerBlock: a flower, with the effect of its stew.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Portal: a block that sends an entity standing in it somewhere else.
+// Stand-in for Portal: a block that sends what stands in it elsewhere.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

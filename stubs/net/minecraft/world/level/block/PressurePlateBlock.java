@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock: a plate pressed by what stands on it.
+// Stand-in for PressurePlateBlock: a plate pressed by what stands on it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

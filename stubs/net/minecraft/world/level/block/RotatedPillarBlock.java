@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock: a log-like block placed along an axis.
+// Stand-in for RotatedPillarBlock: a log-like block placed along an axis.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

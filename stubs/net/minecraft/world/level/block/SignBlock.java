@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SignBlock: a sign of a wood type.
+// Stand-in for SignBlock: a sign of a wood type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -10,6 +10,5 @@ public abstract class SignBlock extends BaseEntityBlock {
 	private final WoodType type;
 	protected SignBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); this.type = type; }
 	public WoodType type() { return type; }
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new SignBlockEntity(pos, state); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock: a half block.
+// Stand-in for SlabBlock: a half block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: stairs shaped from a base block state.
+// Stand-in for StairBlock: stairs shaped from a base block state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

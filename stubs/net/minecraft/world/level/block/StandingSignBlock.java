@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StandingSignBlock: a sign standing on the ground.
+// Stand-in for StandingSignBlock: a sign standing on the ground.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

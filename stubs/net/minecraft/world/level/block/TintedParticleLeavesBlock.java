@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TintedParticleLeavesBlock: leaves that let tinted leaf particles fall.
+// Stand-in for TintedParticleLeavesBlock: leaves.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrapDoorBlock: a trapdoor of a block set type.
+// Stand-in for TrapDoorBlock: a trapdoor of a block set type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

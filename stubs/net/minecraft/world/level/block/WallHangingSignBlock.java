@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallHangingSignBlock: a hanging sign fixed to a wall.
+// Stand-in for WallHangingSignBlock: a hanging sign fixed to a wall.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class WallHangingSignBlock extends SignBlock {
 	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties); }
-	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new HangingSignBlockEntity(pos, state); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallSignBlock: a sign on a wall.
+// Stand-in for WallSignBlock: a sign on a wall.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

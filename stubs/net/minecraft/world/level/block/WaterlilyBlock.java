@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WaterlilyBlock: a pad that floats on water.
+// Stand-in for WaterlilyBlock: a pad that floats on water.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType: only its registry key is used here.
+// Stand-in for DimensionType: only its registry key is used here.
 package net.minecraft.world.level.dimension;
 
 public class DimensionType {

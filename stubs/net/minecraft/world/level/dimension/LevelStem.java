@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelStem: a dimension's type and generator.
+// Stand-in for LevelStem: a dimension's type and generator.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.*;

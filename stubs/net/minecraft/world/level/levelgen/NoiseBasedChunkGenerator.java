@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator: a generator driven by noise settings.
+// Stand-in for NoiseBasedChunkGenerator: a generator driven by noise settings.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings: here only the surface rule it holds.
+// Stand-in for NoiseGeneratorSettings: here only the surface rule it holds.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {

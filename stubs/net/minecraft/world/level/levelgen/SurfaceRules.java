@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules: the rules that choose the blocks of a surface.
+// Stand-in for SurfaceRules: the rules that choose the blocks of a surface.
 package net.minecraft.world.level.levelgen;
 
 import java.util.*;

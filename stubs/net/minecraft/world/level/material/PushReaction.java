@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PushReaction: what a piston does to the block.
+// Stand-in for PushReaction: what a piston does to the block.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

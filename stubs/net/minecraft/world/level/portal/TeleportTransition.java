@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TeleportTransition: where and how an entity is moved to another level.
+// Stand-in for TeleportTransition: where an entity is moved, in which level.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.*;
@@ -6,8 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 
 public record TeleportTransition(ServerLevel newLevel, Vec3 position, Vec3 deltaMovement, float yRot, float xRot, PostTeleportTransition postTeleportTransition) {
-	public static final PostTeleportTransition DO_NOTHING = entity -> {
-	};
+	public static final PostTeleportTransition DO_NOTHING = entity -> { };
 	public interface PostTeleportTransition {
 		void onTransition(Entity entity);
 	}

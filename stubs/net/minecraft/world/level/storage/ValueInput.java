@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueInput: reads back what a ValueOutput kept.
+// Stand-in for ValueInput: reads back what a ValueOutput kept.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueOutput: a save target that keeps values by name in memory.
+// Stand-in for ValueOutput: saved values by name, in memory.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

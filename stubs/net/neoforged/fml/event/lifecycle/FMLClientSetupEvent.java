@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLClientSetupEvent: client setup.
+// Stand-in for NeoForge FMLClientSetupEvent: client setup.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent: common setup.
+// Stand-in for NeoForge FMLCommonSetupEvent: common setup.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.concurrent.*;

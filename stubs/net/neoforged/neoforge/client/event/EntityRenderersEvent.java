@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: registering model layers and entity renderers.
+// Stand-in for NeoForge EntityRenderersEvent: registers model layers and renderers.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

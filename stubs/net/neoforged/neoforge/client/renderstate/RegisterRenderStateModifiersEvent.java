@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterRenderStateModifiersEvent: modifiers that add to the render states of a renderer class.
+// Stand-in for NeoForge RegisterRenderStateModifiersEvent: modifiers for a renderer class's render states.
 package net.neoforged.neoforge.client.renderstate;
 
 import java.util.*;

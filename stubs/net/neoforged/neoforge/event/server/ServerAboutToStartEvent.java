@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerAboutToStartEvent: the server's levels exist and it is about to start.
+// Stand-in for NeoForge ServerAboutToStartEvent: the server is about to start.
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemResource: an item without a count.
+// Stand-in for NeoForge ItemResource: an item without a count.
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's WorldlyContainerWrapper: a container's slots for one side.
+// Stand-in for NeoForge WorldlyContainerWrapper: a container's slots for one side.
 package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.core.*;
@@ -11,13 +11,6 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	private final Direction side;
 	private final int[] slots;
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { this.container = container; this.side = side; this.slots = container.getSlotsForFace(side); }
-	@Override
-	public int size() { return slots.length; }
-	@Override
-	public ItemResource getResource(int index) { return ItemResource.of(container.getItem(slots[index])); }
-	@Override
-	public int getAmountAsInt(int index) { return container.getItem(slots[index]).getCount(); }
-	@Override
 	public int insert(int index, ItemResource resource, int amount) {
 		int slot = slots[index];
 		ItemStack offered = resource.toStack(amount), current = container.getItem(slot);
@@ -29,7 +22,6 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 		container.setItem(slot, resource.toStack(current.getCount() + inserted));
 		return inserted;
 	}
-	@Override
 	public int extract(int index, ItemResource resource, int amount) {
 		int slot = slots[index];
 		ItemStack current = container.getItem(slot);

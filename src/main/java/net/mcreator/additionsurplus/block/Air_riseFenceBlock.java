@@ -1,15 +1,10 @@
 package net.mcreator.additionsurplus.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Fence of the air_rise wood set.
- */
 public class Air_riseFenceBlock extends FenceBlock {
 	public Air_riseFenceBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(properties.strength(2f, 3f));
 	}
 }

@@ -2,15 +2,10 @@ package net.mcreator.additionsurplus.block;
 
 import net.mcreator.additionsurplus.init.AdditionSurplusModWoodTypes;
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Fence gate of the air_rise wood set, opening with the sounds of its sign wood type.
- */
 public class Air_riseFenceGateBlock extends FenceGateBlock {
 	public Air_riseFenceGateBlock(BlockBehaviour.Properties properties) {
-		super(AdditionSurplusModWoodTypes.AIR_RISE_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(AdditionSurplusModWoodTypes.AIR_RISE_SIGN_WOOD_TYPE, properties.strength(2f, 3f));
 	}
 }

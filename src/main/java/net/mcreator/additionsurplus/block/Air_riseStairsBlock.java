@@ -1,16 +1,11 @@
 package net.mcreator.additionsurplus.block;
 
 import net.mcreator.additionsurplus.init.AdditionSurplusModBlocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Stairs shaped from the air_rise planks, which must be registered first.
- */
 public class Air_riseStairsBlock extends StairBlock {
 	public Air_riseStairsBlock(BlockBehaviour.Properties properties) {
-		super(AdditionSurplusModBlocks.AIR_RISE_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(AdditionSurplusModBlocks.AIR_RISE_PLANKS.get().defaultBlockState(), properties.strength(2f, 3f));
 	}
 }

@@ -2,31 +2,14 @@ package net.mcreator.additionsurplus.block;
 
 import net.mcreator.additionsurplus.block.entity.AirchestBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Chest of the air material; using it opens its menu on its block entity.
- */
-public class AirchestBlock extends BaseEntityBlock {
+public class AirchestBlock extends MenuEntityBlock {
 	public AirchestBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(0.9f, 8.5f).instrument(NoteBlockInstrument.FLUTE));
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The menu is opened on the server only; the client screen follows from it.
-		if (!world.isClientSide())
-			entity.openMenu(blockstate.getMenuProvider(world, pos));
-		return InteractionResult.SUCCESS;
+		super(properties.sound(SoundType.WOOL).strength(0.9f, 8.5f));
 	}
 
 	@Override

@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/**
- * A blossom still growing. Eaten as suspicious stew it gives saturation for 0.35 seconds.
- */
 public class GrowingblossomBlock extends FlowerBlock {
 	public GrowingblossomBlock(BlockBehaviour.Properties properties) {
 		super(MobEffects.SATURATION, 0.35f, properties.sound(SoundType.GRASS).instabreak().noCollision().pushReaction(PushReaction.DESTROY));

@@ -1,15 +1,10 @@
 package net.mcreator.additionsurplus.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Log of the overgrown wood set; it stands along the axis it was placed on.
- */
 public class OvergrownLogBlock extends RotatedPillarBlock {
 	public OvergrownLogBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(properties.strength(2f, 3f));
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The crosslamp cleared of moss, giving full light.
- */
 public class RestoredOvergrowncrosslampBlock extends Block {
 	public RestoredOvergrowncrosslampBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f).lightLevel(s -> 15));

@@ -1,15 +1,10 @@
 package net.mcreator.additionsurplus.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * The mint log with its bark stripped off.
- */
 public class StrippedMintLogBlock extends RotatedPillarBlock {
 	public StrippedMintLogBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(properties.strength(2f, 3f));
 	}
 }

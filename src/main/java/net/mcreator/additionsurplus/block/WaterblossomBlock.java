@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WaterlilyBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Blossom floating on water like a lily pad.
- */
 public class WaterblossomBlock extends WaterlilyBlock {
 	public WaterblossomBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.LILY_PAD).instabreak().noOcclusion());

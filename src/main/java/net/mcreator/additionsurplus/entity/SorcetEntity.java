@@ -22,10 +22,7 @@ import net.minecraft.world.level.storage.ValueOutput;
  * A wandering mob that carries a 9-slot inventory; a player using it opens that inventory.
  */
 public class SorcetEntity extends PathfinderMob {
-	/**
-	 * The sitting animation, read by SorcetRenderer; it runs on the client while the sorcet is not
-	 * walking.
-	 */
+	// The sitting animation, read by SorcetRenderer; it runs on the client while the sorcet stands.
 	public final AnimationState animationState1 = new AnimationState();
 	private final SimpleContainer inventory = new SimpleContainer(9);
 

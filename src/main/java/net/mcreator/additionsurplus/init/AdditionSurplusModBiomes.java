@@ -18,10 +18,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class AdditionSurplusModBiomes {
 	private static final ResourceKey<DimensionType> OVERCLOUD = ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse("addition_surplus:overcloud"));
 
-	/**
-	 * Tells each dimension's noise settings which dimension type they generate, so that their
-	 * surface rule can be adapted for it; the cast holds once the mixin is applied.
-	 */
+	// Hands each dimension's type to its noise settings; the cast holds once the mixin is applied.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
@@ -33,10 +30,7 @@ public class AdditionSurplusModBiomes {
 		}
 	}
 
-	/**
-	 * In the overcloud, the floor of the air rise biome is laid with air risen dirt before any
-	 * other rule runs; every other dimension keeps its rule as it is.
-	 */
+	// In the overcloud, air risen dirt is laid on the floor of the air rise biome before other rules.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(OVERCLOUD))
 			return currentRuleSource;

@@ -23,22 +23,14 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class AdditionSurplusModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "addition_surplus");
-	public static final DeferredHolder<EntityType<?>, EntityType<OvergrownBoatEntity>> OVERGROWN_BOAT = register("overgrown_boat",
-			EntityType.Builder.<OvergrownBoatEntity>of(OvergrownBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<OvergrownChestBoatEntity>> OVERGROWN_CHEST_BOAT = register("overgrown_chest_boat",
-			EntityType.Builder.<OvergrownChestBoatEntity>of(OvergrownChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SorcetEntity>> SORCET = register("sorcet",
-			EntityType.Builder.<SorcetEntity>of(SorcetEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShurikenironEntity>> SHURIKENIRON = register("shurikeniron",
-			EntityType.Builder.<ShurikenironEntity>of(ShurikenironEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Air_riseBoatEntity>> AIR_RISE_BOAT = register("air_rise_boat",
-			EntityType.Builder.<Air_riseBoatEntity>of(Air_riseBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Air_riseChestBoatEntity>> AIR_RISE_CHEST_BOAT = register("air_rise_chest_boat",
-			EntityType.Builder.<Air_riseChestBoatEntity>of(Air_riseChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MintBoatEntity>> MINT_BOAT = register("mint_boat",
-			EntityType.Builder.<MintBoatEntity>of(MintBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MintChestBoatEntity>> MINT_CHEST_BOAT = register("mint_chest_boat",
-			EntityType.Builder.<MintChestBoatEntity>of(MintChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<OvergrownBoatEntity>> OVERGROWN_BOAT = register("overgrown_boat", EntityType.Builder.<OvergrownBoatEntity>of(OvergrownBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<OvergrownChestBoatEntity>> OVERGROWN_CHEST_BOAT = register("overgrown_chest_boat", EntityType.Builder.<OvergrownChestBoatEntity>of(OvergrownChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SorcetEntity>> SORCET = register("sorcet", EntityType.Builder.<SorcetEntity>of(SorcetEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShurikenironEntity>> SHURIKENIRON = register("shurikeniron", EntityType.Builder.<ShurikenironEntity>of(ShurikenironEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Air_riseBoatEntity>> AIR_RISE_BOAT = register("air_rise_boat", EntityType.Builder.<Air_riseBoatEntity>of(Air_riseBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Air_riseChestBoatEntity>> AIR_RISE_CHEST_BOAT = register("air_rise_chest_boat", EntityType.Builder.<Air_riseChestBoatEntity>of(Air_riseChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MintBoatEntity>> MINT_BOAT = register("mint_boat", EntityType.Builder.<MintBoatEntity>of(MintBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MintChestBoatEntity>> MINT_CHEST_BOAT = register("mint_chest_boat", EntityType.Builder.<MintChestBoatEntity>of(MintChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("addition_surplus", registryname))));

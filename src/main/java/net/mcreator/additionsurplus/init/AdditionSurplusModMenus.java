@@ -22,10 +22,7 @@ public class AdditionSurplusModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<UncraftingguiMenu>> UNCRAFTINGGUI = REGISTRY.register("uncraftinggui", () -> new MenuType<>(UncraftingguiMenu::new, FeatureFlags.VANILLA_SET));
 	public static final DeferredHolder<MenuType<?>, MenuType<AirchestguiMenu>> AIRCHESTGUI = REGISTRY.register("airchestgui", () -> new MenuType<>(AirchestguiMenu::new, FeatureFlags.VANILLA_SET));
 
-	/**
-	 * Lets procedures reach a menu's own slots by their container index, whatever the order in
-	 * which the menu added them.
-	 */
+	// Lets procedures reach a menu's own slots by their container index.
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

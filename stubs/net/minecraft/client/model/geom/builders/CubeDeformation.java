@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CubeDeformation: how much a cube is grown.
+// Stand-in for CubeDeformation: how much a cube is grown.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {
-	public static final CubeDeformation NONE = new CubeDeformation(0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: a part's cubes.
+// Stand-in for CubeListBuilder: a part's cubes.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

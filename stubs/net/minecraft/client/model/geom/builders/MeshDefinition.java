@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: the root part of a model.
+// Stand-in for MeshDefinition: the root part of a model.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;

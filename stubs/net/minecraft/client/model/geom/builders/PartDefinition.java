@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a named part's pose and children.
+// Stand-in for PartDefinition: a named part's pose and children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

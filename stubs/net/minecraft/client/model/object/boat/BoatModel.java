@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatModel: the layer definitions of a boat and a chest boat.
+// Stand-in for BoatModel: the layer definitions of a boat and a chest boat.
 package net.minecraft.client.model.object.boat;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderState: what a renderer draws an entity from.
+// Stand-in for EntityRenderState: what an entity is drawn from, with data mods attach.
 package net.minecraft.client.renderer.entity.state;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.util.context.*;
 
 public class EntityRenderState {
-	public double x, y, z;
 	public float ageInTicks;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 	@SuppressWarnings("unchecked")

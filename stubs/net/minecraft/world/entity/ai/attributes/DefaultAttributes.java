@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attribute supplier kept for each entity type.
+// Stand-in for DefaultAttributes: the attributes of each entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

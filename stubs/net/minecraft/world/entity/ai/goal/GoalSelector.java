@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's GoalSelector: a mob's goals by priority.
+// Stand-in for GoalSelector: a mob's goals; they are not run here.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
-
 public class GoalSelector {
-	private final List<Goal> availableGoals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { availableGoals.add(goal); }
-	public List<Goal> getAvailableGoals() { return availableGoals; }
+	public void addGoal(int priority, Goal goal) { }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's RandomStrollGoal: wander about at a speed.
+// Stand-in for RandomStrollGoal: wander about at a speed.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-	}
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { }
 }

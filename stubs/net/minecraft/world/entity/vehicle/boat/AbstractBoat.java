@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBoat: a boat that drops.
+// Stand-in for AbstractBoat: a boat that drops its own item.
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.*;
@@ -11,6 +11,5 @@ public abstract class AbstractBoat extends Entity {
 	private final Supplier<Item> dropItem;
 	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level world, Supplier<Item> dropItem) { super(type, world); this.dropItem = dropItem; }
 	protected Item getDropItem() { return dropItem.get(); }
-	@Override
 	public ItemStack getPickResult() { return new ItemStack(getDropItem()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Boat.
+// Stand-in for Boat.
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.*;

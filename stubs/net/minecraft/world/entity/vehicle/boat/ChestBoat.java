@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestBoat: a boat that carries a chest.
+// Stand-in for ChestBoat: a boat that carries a chest.
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseContainerBlockEntity: a block entity whose item list is a container and a menu provider.
+// Stand-in for BaseContainerBlockEntity: a block entity that is a container and menu provider.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -15,25 +15,17 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
-	@Override
 	public Component getDisplayName() { return getDefaultName(); }
-	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
-	@Override
 	public boolean isEmpty() { return getItems().stream().allMatch(ItemStack::isEmpty); }
-	@Override
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
-	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		ItemStack removed = ContainerHelper.removeItem(getItems(), slot, amount);
 		if (!removed.isEmpty())
 			setChanged();
 		return removed;
 	}
-	@Override
 	public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(getItems(), slot); }
-	@Override
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); stack.limitSize(getMaxStackSize(stack)); setChanged(); }
-	@Override
 	public boolean stillValid(Player player) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: data kept at a block position.
+// Stand-in for BlockEntity: data kept at a block position, saved and loaded.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -23,12 +23,9 @@ public abstract class BlockEntity {
 	public BlockState getBlockState() { return blockState; }
 	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
-	public void setChanged() {
-	}
-	protected void loadAdditional(ValueInput input) {
-	}
-	protected void saveAdditional(ValueOutput output) {
-	}
+	public void setChanged() { }
+	protected void loadAdditional(ValueInput input) { }
+	protected void saveAdditional(ValueOutput output) { }
 	public final ValueOutput saveCustomOnly() { ValueOutput output = new ValueOutput(); saveAdditional(output); return output; }
 	public final void loadCustomOnly(ValueInput input) { loadAdditional(input); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: makes block entities.
+// Stand-in for BlockEntityType: makes block entities, for its valid blocks only.
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 	public Set<Block> getValidBlocks() { return validBlocks; }
-	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}

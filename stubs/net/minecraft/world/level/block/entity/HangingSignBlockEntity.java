@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HangingSignBlockEntity: the text holder of a placed hanging sign.
+// Stand-in for HangingSignBlockEntity: the text holder of a placed hanging sign.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

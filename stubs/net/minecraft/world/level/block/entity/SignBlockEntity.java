@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SignBlockEntity: the text holder of a placed sign.
+// Stand-in for SignBlockEntity: the text holder of a placed sign.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

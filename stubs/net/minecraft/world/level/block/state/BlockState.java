@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with property values.
+// Stand-in for BlockState: a block with property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -17,9 +17,7 @@ public final class BlockState {
 	private final Map<Property<?>, Object> values;
 	public BlockState(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
 	public Block getBlock() { return block; }
-	public boolean is(Block block) { return this.block == block; }
 	public boolean isAir() { return block == Blocks.AIR; }
-	public boolean hasBlockEntity() { return block instanceof EntityBlock; }
 	public int getLightEmission() { return block.properties().lightEmission.applyAsInt(this); }
 	@SuppressWarnings("unchecked")
 	public <T> T getValue(Property<T> property) { return (T) values.get(property); }
@@ -27,8 +25,4 @@ public final class BlockState {
 	public InteractionResult useWithoutItem(Level world, Player player, BlockHitResult hit) { return block.useWithoutItem(this, world, hit.getBlockPos(), player, hit); }
 	public void entityInside(Level world, BlockPos pos, Entity entity) { block.entityInside(this, world, pos, entity, null, true); }
 	public MenuProvider getMenuProvider(Level world, BlockPos pos) { return block.getMenuProvider(this, world, pos); }
-	@Override
-	public boolean equals(Object other) { return other instanceof BlockState state && state.block == block && state.values.equals(values); }
-	@Override
-	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }

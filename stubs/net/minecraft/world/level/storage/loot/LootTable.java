@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: only its registry key is used.
+// Stand-in for LootTable: only its registry key is used.
 package net.minecraft.world.level.storage.loot;
 
 public class LootTable {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: client hooks an item may replace.
+// Stand-in for NeoForge IClientItemExtensions: client hooks an item may replace.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
@@ -9,8 +9,7 @@ import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
 	Map<Item, IClientItemExtensions> EXTENSIONS = new HashMap<>();
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() { };
 	static IClientItemExtensions of(Item item) { return EXTENSIONS.getOrDefault(item, DEFAULT); }
 	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) { return original; }
 }

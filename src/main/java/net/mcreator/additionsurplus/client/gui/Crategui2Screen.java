@@ -1,24 +1,11 @@
 package net.mcreator.additionsurplus.client.gui;
 
 import net.mcreator.additionsurplus.world.inventory.Crategui2Menu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
-public class Crategui2Screen extends AbstractContainerScreen<Crategui2Menu> {
-	private static final Identifier texture = Identifier.parse("addition_surplus:textures/screens/crategui2.png");
-
+public class Crategui2Screen extends TexturedScreen<Crategui2Menu> {
 	public Crategui2Screen(Crategui2Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "crategui2");
 	}
 }

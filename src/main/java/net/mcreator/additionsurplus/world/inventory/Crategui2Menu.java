@@ -1,25 +1,15 @@
 package net.mcreator.additionsurplus.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.additionsurplus.init.AdditionSurplusModMenus;
 import net.mcreator.additionsurplus.procedures.GuitakenProcedure;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The crate's extension bench: input 23, output 24 and extension 25, under their container indexes.
- * On the client it is built over an empty container and filled by the server.
- */
-public class Crategui2Menu extends AbstractContainerMenu implements AdditionSurplusModMenus.MenuAccessor {
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final Container container;
+public class Crategui2Menu extends SlotsMenu {
 	private final Player player;
 
 	public Crategui2Menu(int id, Inventory inventory) {
@@ -27,8 +17,7 @@ public class Crategui2Menu extends AbstractContainerMenu implements AdditionSurp
 	}
 
 	public Crategui2Menu(int id, Inventory inventory, Container container) {
-		super(AdditionSurplusModMenus.CRATEGUI_2.get(), id);
-		this.container = container;
+		super(AdditionSurplusModMenus.CRATEGUI_2.get(), id, container);
 		this.player = inventory.player;
 		this.customSlots.put(23, this.addSlot(new Slot(container, 23, 44, 35) {
 			@Override
@@ -51,36 +40,6 @@ public class Crategui2Menu extends AbstractContainerMenu implements AdditionSurp
 			}
 		}));
 		this.addStandardInventorySlots(inventory, 8, 84);
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return this.customSlots;
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return this.container.stillValid(player);
-	}
-
-	/**
-	 * Shift-click moves a stack from the menu's own slots to the player's inventory, or from the
-	 * inventory into the menu's own slots.
-	 */
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
-			return ItemStack.EMPTY;
-		ItemStack stack = slot.getItem();
-		ItemStack moved = stack.copy();
-		if (index < 3 ? !this.moveItemStackTo(stack, 3, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 3, false))
-			return ItemStack.EMPTY;
-		if (stack.isEmpty())
-			slot.setByPlayer(ItemStack.EMPTY);
-		else
-			slot.setChanged();
-		return moved;
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType: the sounds and rules shared by a wood's doors.
+// Stand-in for BlockSetType: the sounds and rules shared by a wood's doors.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name, boolean canOpenByHand) {

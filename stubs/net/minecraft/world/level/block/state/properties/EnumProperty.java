@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty: a block state property over an enum.
+// Stand-in for EnumProperty: a block state property over an enum.
 package net.minecraft.world.level.block.state.properties;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoteBlockInstrument: the sound a note block plays over this block.
+// Stand-in for NoteBlockInstrument: the note a block gives.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

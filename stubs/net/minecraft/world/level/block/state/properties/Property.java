@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Property: a named block state property.
+// Stand-in for Property: a named block state property.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T> {
 	private final String name;
 	protected Property(String name) { this.name = name; }
-	public String getName() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType: a wood's name and set type.
+// Stand-in for WoodType: a wood's name and set type.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
