@@ -93,10 +93,11 @@ class AdditionSurplusModTest {
 		for (DeferredRegister<?> register : List.of(AdditionSurplusModBlocks.REGISTRY, AdditionSurplusModItems.REGISTRY, AdditionSurplusModEntities.REGISTRY, AdditionSurplusModBlockEntities.REGISTRY,
 				AdditionSurplusModMenus.REGISTRY, AdditionSurplusModParticleTypes.REGISTRY, AdditionSurplusModTabs.REGISTRY))
 			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
-		Block wall = AdditionSurplusModBlocks.MINT_WALL_HANGING_SIGN.get(), standing = AdditionSurplusModBlocks.MINT_HANGING_SIGN.get();
-		assertEquals(standing.getLootTable(), wall.getLootTable());
-		assertEquals("block.addition_surplus.mint_hanging_sign", wall.getDescriptionId());
-		assertSame(standing.asItem(), wall.asItem());
+		for (DeferredHolder<Block, ? extends Block> wall : AdditionSurplusModBlocks.REGISTRY.getEntries())
+			if (wall.getId().getPath().contains("_wall_")) {
+				Block standing = BuiltInRegistries.BLOCK.getValue(Identifier.parse(wall.getId().toString().replace("wall_", "")));
+				assertEquals(List.of(standing.getLootTable(), standing.getDescriptionId(), standing.asItem()), List.of(wall.get().getLootTable(), wall.get().getDescriptionId(), wall.get().asItem()));
+			}
 		assertEquals(Items.AIR, AdditionSurplusModBlocks.OVERCLOUD_PORTAL.get().asItem());
 	}
 
@@ -155,7 +156,7 @@ class AdditionSurplusModTest {
 		assertTrue(output.getItem().is(ELECTRICITYCORE.get()));
 		ResourceHandler<ItemResource> hopper = world.getCapability(Capabilities.Item.BLOCK, pos, Direction.NORTH);
 		assertEquals(3, hopper.insert(7, ItemResource.of(Items.STONE), 3));
-		assertEquals(0, hopper.insert(24, ItemResource.of(Items.STONE), 3));
+		assertEquals(0, hopper.insert(24, ItemResource.of(ELECTRICITYCORE.get()), 3));
 	}
 
 	@Test
