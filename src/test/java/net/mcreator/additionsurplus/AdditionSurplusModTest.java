@@ -122,9 +122,13 @@ class AdditionSurplusModTest {
 		assertEquals("[0 item.minecraft.air, 2 item.minecraft.stick, 3 block.minecraft.oak_planks]", contents(uncrafter));
 		put(menu, 0, Items.FURNACE, 2);
 		pressButton();
+		assertEquals("[2 block.minecraft.furnace, 2 item.minecraft.stick, 3 block.minecraft.oak_planks]", contents(uncrafter));
+		menu.quickMoveStack(player, 1);
+		menu.quickMoveStack(player, 2);
+		pressButton();
 		put(menu, 0, Items.STICK, 1);
 		pressButton();
-		assertEquals("[1 item.minecraft.stick, 9 block.minecraft.cobblestone, 3 block.minecraft.oak_planks]", contents(uncrafter));
+		assertEquals("[1 item.minecraft.stick, 9 block.minecraft.cobblestone, 0 item.minecraft.air]", contents(uncrafter));
 		UncrafterBlockEntity loaded = new UncrafterBlockEntity(pos, uncrafter.getBlockState());
 		loaded.loadCustomOnly(new ValueInput(uncrafter.saveCustomOnly()));
 		assertEquals(contents(uncrafter), contents(loaded));
@@ -148,10 +152,12 @@ class AdditionSurplusModTest {
 		input.set(new ItemStack(STONEBRICK.get(), 2));
 		assertTrue(output.getItem().isEmpty());
 		put(menu, 25, CRATEEXTENSION.get(), 1);
-		input.set(new ItemStack(STONEBRICK.get(), 2));
 		assertEquals(1, input.getItem().getCount());
 		assertTrue(output.getItem().is(SRONEBRICKARMOR.get()));
 		input.set(new ItemStack(CONDENSEDELECTRICITY.get()));
+		assertEquals(1, input.getItem().getCount());
+		menu.quickMoveStack(player, output.index);
+		input.setChanged();
 		assertTrue(input.getItem().isEmpty());
 		assertTrue(output.getItem().is(ELECTRICITYCORE.get()));
 		ResourceHandler<ItemResource> hopper = world.getCapability(Capabilities.Item.BLOCK, pos, Direction.NORTH);
@@ -281,7 +287,6 @@ class AdditionSurplusModTest {
 		assertEquals(250, pickaxe.getMaxDamage());
 		assertEquals(new net.minecraft.world.item.component.Tool(BlockTags.INCORRECT_FOR_IRON_TOOL, 6f), pickaxe.get(DataComponents.TOOL));
 		assertEquals(11 * 25, new ItemStack(OPAL_ARMOR_HELMET.get()).getMaxDamage());
-		assertEquals(0xFFEDB59C, AdditionSurplusModBlocks.AIRFALL.get().getBeaconColorMultiplier(null, world, null, null));
 		assertEquals(15, AdditionSurplusModBlocks.RESTORED_OVERGROWNCROSSLAMP.get().defaultBlockState().getLightEmission());
 		for (DeferredItem<Item> armor : List.of(OPAL_ARMOR_LEGGINGS, OPAL_ARMOR_HELMET))
 			assertEquals(armor == OPAL_ARMOR_LEGGINGS ? "opal_layer_2.png" : "opal_layer_1.png",

@@ -19,10 +19,10 @@ public class GuitakenProcedure {
 		// happens.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu0 ? ((Slot) _menu0.getSlots().get(25)).getItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.CRATEEXTENSION.get()) {
 			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu2 ? ((Slot) _menu2.getSlots().get(23)).getItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.STONEBRICK.get()
-					&& entity instanceof Player _player && _player.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu && !_menu.getSlots().get(24).hasItem()) {
 				((Slot) _menu.getSlots().get(23)).remove(1);
-				// The output slot is overwritten, not merged, so whatever it held before is
-				// replaced by one item.
+				// The output slot is overwritten, not merged, so each recipe waits until it is
+				// empty.
 				ItemStack _setstack5 = new ItemStack(AdditionSurplusModItems.SRONEBRICKARMOR.get()).copy();
 				_setstack5.setCount(1);
 				((Slot) _menu.getSlots().get(24)).set(_setstack5);
@@ -32,7 +32,7 @@ public class GuitakenProcedure {
 			// Runs after the first branch and reads slot 23 again, so it sees the stack left after
 			// that removal.
 			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu6 ? ((Slot) _menu6.getSlots().get(23)).getItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.CONDENSEDELECTRICITY.get()
-					&& entity instanceof Player _player1 && _player1.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu1) {
+					&& entity instanceof Player _player1 && _player1.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu1 && !_menu1.getSlots().get(24).hasItem()) {
 				((Slot) _menu1.getSlots().get(23)).remove(1);
 				ItemStack _setstack9 = new ItemStack(AdditionSurplusModItems.ELECTRICITYCORE.get()).copy();
 				_setstack9.setCount(1);

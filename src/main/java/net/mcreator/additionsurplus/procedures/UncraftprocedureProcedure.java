@@ -17,12 +17,15 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class UncraftprocedureProcedure {
     /**
-     * Does nothing unless the entity is a Player whose open container implements MenuAccessor; a
-     * null entity returns at once, and any other entity reads slot 0 as ItemStack.EMPTY, which
-     * matches no recipe.
+     * Does nothing unless the entity is a Player whose open container implements MenuAccessor and
+     * slots 1 and 2 are empty; a null entity returns at once, and any other entity reads slot 0 as
+     * ItemStack.EMPTY, which matches no recipe.
      */
     public static void execute(Entity entity) {
         if (entity == null)
+            return;
+        // Outputs are set, not stacked, so nothing is taken apart until they are taken.
+        if (entity instanceof Player _plrOutCheck && _plrOutCheck.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _slotsOutCheck && (_slotsOutCheck.getSlots().get(1).hasItem() || _slotsOutCheck.getSlots().get(2).hasItem()))
             return;
         // Each block takes one item from input slot 0 and writes its components into output slots 1 and 2
         for (int index0 = 0; index0 < 1; index0++) {
@@ -35,17 +38,15 @@ public class UncraftprocedureProcedure {
                 // matched.
                 if (entity instanceof Player _player && _player.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _updAccessorCld) {
                     // Only one item is consumed per call; with a stack of 5 in slot 0, four remain
-                    // and another call yields another set of outputs.
+                    // and another call, once the outputs are taken, yields another set.
                     _updAccessorCld.getSlots().get(0).remove(1);
-                    // set replaces whatever is in slot 1 instead of adding to it, so leftover
-                    // output from an earlier call is overwritten, not stacked.
+                    // set replaces slot 1, which the check at the top keeps empty.
                     ItemStack _setstack = new ItemStack(AdditionSurplusModBlocks.RESTORED_OVERGROWNCROSSLAMP.get()).copy();
                     _setstack.setCount(1);
                     _updAccessorCld.getSlots().get((1)).set(_setstack);
                     ItemStack _setstack2 = new ItemStack(Blocks.MOSS_BLOCK).copy();
                     _setstack2.setCount(1);
-                    // Slot 2 is also replaced outright, even if it held a different item from a
-                    // prior recipe.
+                    // Slot 2 is also replaced outright; it is empty here too.
                     _updAccessorCld.getSlots().get((2)).set(_setstack2);
                     // Sends the changed slot contents to the client; without it the player's
                     // screen would not show the removed input or new outputs until the next sync.
