@@ -16,19 +16,16 @@ public class AdditionSurplusModScreens {
     // nothing.
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
-          event.register(AdditionSurplusModMenus.CRATEGUI.get(), CrateguiScreen::new);
-          event.register(AdditionSurplusModMenus.CRATEGUI_2.get(), Crategui2Screen::new);
-  event.register(AdditionSurplusModMenus.SORCETGUI.get(),
-   SorcetguiScreen::new);
-            event.register(AdditionSurplusModMenus.UNCRAFTINGGUI.get(),
-                    UncraftingguiScreen::new);
-              event.register(AdditionSurplusModMenus.AIRCHESTGUI.get(),
-                      AirchestguiScreen::new);
+        event.register(AdditionSurplusModMenus.CRATEGUI.get(), CrateguiScreen::new);
+        event.register(AdditionSurplusModMenus.CRATEGUI_2.get(), Crategui2Screen::new);
+        event.register(AdditionSurplusModMenus.SORCETGUI.get(), SorcetguiScreen::new);
+        event.register(AdditionSurplusModMenus.UNCRAFTINGGUI.get(), UncraftingguiScreen::new);
+        event.register(AdditionSurplusModMenus.AIRCHESTGUI.get(), AirchestguiScreen::new);
+    }
 
-  }
     // Hook for screens to receive state changes for a named element; elementType selects how
     // elementState is interpreted.
     public interface ScreenAccessor {
         void updateMenuState(int elementType, String name, Object elementState);
-  }
-  }
+    }
+}
