@@ -4,7 +4,6 @@ import net.mcreator.additionsurplus.block.entity.AirchestBlockEntity;
 import net.mcreator.additionsurplus.block.entity.CrateBlockEntity;
 import net.mcreator.additionsurplus.block.entity.UncrafterBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -44,13 +43,8 @@ public class AdditionSurplusModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires CrateBlockEntity to implement WorldlyContainer; otherwise a capability
-		// lookup throws ClassCastException.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, CRATE.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		// Same rule: UncrafterBlockEntity must implement WorldlyContainer for this cast to
-		// succeed.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, UNCRAFTER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		// Same rule: AirchestBlockEntity must implement WorldlyContainer for this cast to succeed.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, AIRCHEST.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CRATE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, UNCRAFTER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, AIRCHEST.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

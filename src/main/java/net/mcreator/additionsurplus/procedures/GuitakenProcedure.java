@@ -4,7 +4,6 @@ import net.mcreator.additionsurplus.init.AdditionSurplusModItems;
 import net.mcreator.additionsurplus.init.AdditionSurplusModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -17,26 +16,26 @@ public class GuitakenProcedure {
 			return;
 		// A non-player, or a menu without slot access, reads as an empty stack, so nothing
 		// happens.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu0 ? ((Slot) _menu0.getSlots().get(25)).getItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.CRATEEXTENSION.get()) {
-			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu2 ? ((Slot) _menu2.getSlots().get(23)).getItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.STONEBRICK.get()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(25).getItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.CRATEEXTENSION.get()) {
+			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(23).getItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.STONEBRICK.get()
 					&& entity instanceof Player _player && _player.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu && !_menu.getSlots().get(24).hasItem()) {
-				((Slot) _menu.getSlots().get(23)).remove(1);
+				_menu.getSlots().get(23).remove(1);
 				// The output slot is overwritten, not merged, so each recipe waits until it is
 				// empty.
-				ItemStack _setstack5 = new ItemStack(AdditionSurplusModItems.SRONEBRICKARMOR.get()).copy();
+				ItemStack _setstack5 = new ItemStack(AdditionSurplusModItems.SRONEBRICKARMOR.get());
 				_setstack5.setCount(1);
-				((Slot) _menu.getSlots().get(24)).set(_setstack5);
+				_menu.getSlots().get(24).set(_setstack5);
 				// Pushes the slot changes to the client.
 				_player.containerMenu.broadcastChanges();
 			}
 			// Runs after the first branch and reads slot 23 again, so it sees the stack left after
 			// that removal.
-			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu6 ? ((Slot) _menu6.getSlots().get(23)).getItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.CONDENSEDELECTRICITY.get()
+			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu6 ? _menu6.getSlots().get(23).getItem() : ItemStack.EMPTY).getItem() == AdditionSurplusModItems.CONDENSEDELECTRICITY.get()
 					&& entity instanceof Player _player1 && _player1.containerMenu instanceof AdditionSurplusModMenus.MenuAccessor _menu1 && !_menu1.getSlots().get(24).hasItem()) {
-				((Slot) _menu1.getSlots().get(23)).remove(1);
-				ItemStack _setstack9 = new ItemStack(AdditionSurplusModItems.ELECTRICITYCORE.get()).copy();
+				_menu1.getSlots().get(23).remove(1);
+				ItemStack _setstack9 = new ItemStack(AdditionSurplusModItems.ELECTRICITYCORE.get());
 				_setstack9.setCount(1);
-				((Slot) _menu1.getSlots().get(24)).set(_setstack9);
+				_menu1.getSlots().get(24).set(_setstack9);
 				_player1.containerMenu.broadcastChanges();
 			}
 		}

@@ -74,7 +74,7 @@ public class SorcetRenderer extends MobRenderer<SorcetEntity, LivingEntityRender
 				return source.bake(this.root);
 			} catch (IllegalArgumentException e) {
 				// Fall back to an empty animation when the definition cannot be baked against this model.
-				return new AnimationDefinition(0f, false, java.util.Map.of()).bake(this.root);
+				return new AnimationDefinition(0f, false, Map.of()).bake(this.root);
 			}
 		}
 

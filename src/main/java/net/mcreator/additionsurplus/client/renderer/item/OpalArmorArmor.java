@@ -3,7 +3,6 @@ package net.mcreator.additionsurplus.client.renderer.item;
 import net.mcreator.additionsurplus.init.AdditionSurplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,14 +23,14 @@ public class OpalArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) AdditionSurplusModItems.OPAL_ARMOR_HELMET.get());
+		}, AdditionSurplusModItems.OPAL_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("addition_surplus:textures/models/armor/opal_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) AdditionSurplusModItems.OPAL_ARMOR_CHESTPLATE.get());
+		}, AdditionSurplusModItems.OPAL_ARMOR_CHESTPLATE.get());
 		// Leggings use the layer 2 texture; helmet, chestplate and boots all use layer 1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("addition_surplus:textures/models/armor/opal_layer_2.png");
@@ -39,13 +38,13 @@ public class OpalArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) AdditionSurplusModItems.OPAL_ARMOR_LEGGINGS.get());
+		}, AdditionSurplusModItems.OPAL_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("addition_surplus:textures/models/armor/opal_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) AdditionSurplusModItems.OPAL_ARMOR_BOOTS.get());
+		}, AdditionSurplusModItems.OPAL_ARMOR_BOOTS.get());
 	}
 }
