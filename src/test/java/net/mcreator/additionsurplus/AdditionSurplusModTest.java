@@ -46,7 +46,7 @@ import net.neoforged.neoforge.transfer.*;
 import net.neoforged.neoforge.transfer.item.*;
 import org.junit.jupiter.api.*;
 
-// Each job of the mod, loaded by the stand-in host and acted out as a player would.
+// Each thing the mod does, loaded by the stand-in host and acted out as a player would.
 class AdditionSurplusModTest {
 	static ServerLevel world;
 	ServerPlayer player;
